@@ -1,0 +1,35 @@
+package net.galralix.mixedlist.mixin.nbt.visitor;
+
+import net.galralix.mixedlist.nbt.NbtUtil;
+import net.minecraft.class_2487;
+import net.minecraft.class_2520;
+import net.minecraft.class_5625;
+import net.minecraft.class_5627;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_5625.class)
+public abstract class NbtOrderedStringFormatterExtender implements class_5627 {
+
+	@Shadow
+	public abstract String method_32283(class_2520 element);
+
+	/**
+	 * Runs before the normal compound handling so an inlined compound can skip it entirely.
+	 */
+	@Inject(method = "visitCompound", at = @At("HEAD"), cancellable = true)
+	private void checkInlinedElement(class_2487 nbt, CallbackInfo info) {
+		// An inlined compound is written as its single value under the empty key, not as a
+		// compound.
+		if (NbtUtil.isInlined(nbt)) {
+			this.method_32283(nbt.method_10580(""));
+			// Cancelling stops the wrapper compound from also being written.
+			info.cancel();
+		}
+	}
+
+}
