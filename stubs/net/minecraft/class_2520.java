@@ -1,0 +1,5 @@
+// Stand-in for the game's NbtElement, which is not served here: only what this mod calls.
+package net.minecraft;
+
+public interface class_2520 {
+}
